@@ -1,0 +1,6 @@
+package lorvedor.firebase;
+
+public class InitFlags {
+    // Set by FirebaseInitializer when the chosen configuration is a flagged one
+    public static boolean flagged;
+}
