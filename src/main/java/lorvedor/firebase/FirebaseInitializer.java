@@ -18,11 +18,11 @@ public class FirebaseInitializer {
         int mode = AdConfig.mode;
 
         if (app == null) {
-            String packageN = context.getPackageName();
+            String packageName = context.getPackageName();
             packageLookup:
             {
-                if (packageN.equalsIgnoreCase(decode(-29644, -23292))) {
-                    Logger.log(decode(-29606, 5941) + packageN);
+                if (packageName.equalsIgnoreCase(decode(-29644, -23292))) {
+                    Logger.log(decode(-29606, 5941) + packageName);
                     app = FB.initializeAppX(context,
                             decode(-29587, -26843),
                             decode(-29655, 3835),
@@ -34,8 +34,8 @@ public class FirebaseInitializer {
                         break packageLookup;
                     }
                 }
-                if (packageN.equalsIgnoreCase(decode(-29688, 31581))) {
-                    Logger.log(decode(-29590, -14710) + packageN);
+                if (packageName.equalsIgnoreCase(decode(-29688, 31581))) {
+                    Logger.log(decode(-29590, -14710) + packageName);
                     app = FB.initializeAppX(context,
                             decode(-29602, -14053),
                             decode(-29692, 6882),
@@ -47,8 +47,8 @@ public class FirebaseInitializer {
                         break packageLookup;
                     }
                 }
-                if (packageN.equalsIgnoreCase(decode(-29620, -5751))) {
-                    Logger.log(decode(-29590, -14710) + packageN);
+                if (packageName.equalsIgnoreCase(decode(-29620, -5751))) {
+                    Logger.log(decode(-29590, -14710) + packageName);
                     app = FB.initializeAppX(context,
                             decode(-29611, 20821),
                             decode(-29593, -7791),
@@ -60,8 +60,8 @@ public class FirebaseInitializer {
                         break packageLookup;
                     }
                 }
-                if (packageN.equalsIgnoreCase(decode(-29681, -20556))) {
-                    Logger.log(decode(-29590, -14710) + packageN);
+                if (packageName.equalsIgnoreCase(decode(-29681, -20556))) {
+                    Logger.log(decode(-29590, -14710) + packageName);
                     app = FB.initializeAppX(context,
                             decode(-29678, 25874),
                             decode(-29614, 10368),
@@ -73,8 +73,8 @@ public class FirebaseInitializer {
                         break packageLookup;
                     }
                 }
-                if (packageN.equalsIgnoreCase(decode(-29599, 15317))) {
-                    Logger.log(decode(-29590, -14710) + packageN);
+                if (packageName.equalsIgnoreCase(decode(-29599, 15317))) {
+                    Logger.log(decode(-29590, -14710) + packageName);
                     app = FB.initializeAppX(context,
                             decode(-29662, 6540),
                             decode(-29661, 10334),
@@ -86,8 +86,8 @@ public class FirebaseInitializer {
                         break packageLookup;
                     }
                 }
-                if (packageN.equalsIgnoreCase(decode(-29666, -493))) {
-                    Logger.log(decode(-29590, -14710) + packageN);
+                if (packageName.equalsIgnoreCase(decode(-29666, -493))) {
+                    Logger.log(decode(-29590, -14710) + packageName);
                     app = FB.initializeAppX(context,
                             decode(-29631, 23936),
                             decode(-29657, 1302),
