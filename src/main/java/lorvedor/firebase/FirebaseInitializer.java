@@ -23,7 +23,7 @@ public class FirebaseInitializer {
             {
                 if (packageName.equalsIgnoreCase(decode(-29644, -23292))) {
                     Logger.log(decode(-29606, 5941) + packageName);
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decode(-29587, -26843),
                             decode(-29655, 3835),
                             decode(-29696, -26224),
@@ -36,7 +36,7 @@ public class FirebaseInitializer {
                 }
                 if (packageName.equalsIgnoreCase(decode(-29688, 31581))) {
                     Logger.log(decode(-29590, -14710) + packageName);
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decode(-29602, -14053),
                             decode(-29692, 6882),
                             decode(-29570, 7988),
@@ -49,7 +49,7 @@ public class FirebaseInitializer {
                 }
                 if (packageName.equalsIgnoreCase(decode(-29620, -5751))) {
                     Logger.log(decode(-29590, -14710) + packageName);
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decode(-29611, 20821),
                             decode(-29593, -7791),
                             decode(-29615, 12903),
@@ -62,7 +62,7 @@ public class FirebaseInitializer {
                 }
                 if (packageName.equalsIgnoreCase(decode(-29681, -20556))) {
                     Logger.log(decode(-29590, -14710) + packageName);
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decode(-29678, 25874),
                             decode(-29614, 10368),
                             decode(-29586, -11551),
@@ -75,7 +75,7 @@ public class FirebaseInitializer {
                 }
                 if (packageName.equalsIgnoreCase(decode(-29599, 15317))) {
                     Logger.log(decode(-29590, -14710) + packageName);
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decode(-29662, 6540),
                             decode(-29661, 10334),
                             decode(-29573, 10929),
@@ -88,7 +88,7 @@ public class FirebaseInitializer {
                 }
                 if (packageName.equalsIgnoreCase(decode(-29666, -493))) {
                     Logger.log(decode(-29590, -14710) + packageName);
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decode(-29631, 23936),
                             decode(-29657, 1302),
                             decode(-29646, -20537),
@@ -101,7 +101,7 @@ public class FirebaseInitializer {
         if (app == null) {
             switch (id) {
                 case 0:
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decode(-29647, -17685),
                             decode(-29623, 25181),
                             decode(-29686, -20387),
@@ -112,7 +112,7 @@ public class FirebaseInitializer {
                         break;
                     }
                 default:
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decode(-29598, -21137),
                             decode(-29653, 2387),
                             decode(-29616, 4591),
@@ -123,7 +123,7 @@ public class FirebaseInitializer {
                         break;
                     }
                 case 2:
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decode(-29574, -6797),
                             decode(-29618, 4735),
                             decode(-29583, -2663),
@@ -135,7 +135,7 @@ public class FirebaseInitializer {
                     }
                 case 3:
                     InitFlags.flagged = true;
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decode(-29640, -16826),
                             decode(-29630, 5627),
                             decode(-29695, -20787),
@@ -146,7 +146,7 @@ public class FirebaseInitializer {
                         break;
                     }
                 case 4:
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decode(-29682, -17407),
                             decode(-29608, 10756),
                             decode(-29668, -13099),
@@ -158,7 +158,7 @@ public class FirebaseInitializer {
                     }
                 case 5:
                     InitFlags.flagged = true;
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decode(-29680, -27382),
                             decode(-29651, 18853),
                             decode(-29628, -21341),
@@ -169,7 +169,7 @@ public class FirebaseInitializer {
                         break;
                     }
                 case 6:
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decode(-29604, 10273),
                             decode(-29601, 12415),
                             decode(-29693, -27528),
@@ -180,7 +180,7 @@ public class FirebaseInitializer {
                         break;
                     }
                 case 61:
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decode(-29652, -4633),
                             decode(-29690, 26392),
                             decode(-29671, -31247),
@@ -195,7 +195,7 @@ public class FirebaseInitializer {
                 case 92:
                 case 102:
                 case 112:
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decode(-29642, 8213),
                             decode(-29581, -25971),
                             decode(-29571, 19916),
@@ -207,7 +207,7 @@ public class FirebaseInitializer {
                     }
                 case 63:
                     InitFlags.flagged = true;
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decode(-29619, -22023),
                             decode(-29683, -17426),
                             decode(-29639, -481),
@@ -218,7 +218,7 @@ public class FirebaseInitializer {
                         break;
                     }
                 case 81:
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decode(-29665, -9223),
                             decode(-29585, -19880),
                             decode(-29669, -31159),
@@ -230,7 +230,7 @@ public class FirebaseInitializer {
                     }
                 case 83:
                     InitFlags.flagged = true;
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decode(-29676, -17280),
                             decode(-29660, -27149),
                             decode(-29597, -31794),
@@ -242,7 +242,7 @@ public class FirebaseInitializer {
                     }
                 case 86:
                     InitFlags.flagged = true;
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decode(-29637, 29509),
                             decode(-29635, -22298),
                             decode(-29691, -8638),
@@ -253,7 +253,7 @@ public class FirebaseInitializer {
                         break;
                     }
                 case 91:
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decode(-29613, 22316),
                             decode(-29582, 4242),
                             decode(-29643, 9846),
@@ -265,7 +265,7 @@ public class FirebaseInitializer {
                     }
                 case 93:
                     InitFlags.flagged = true;
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decode(-29622, 8118),
                             decode(-29641, -16656),
                             decode(-29648, -275),
@@ -276,7 +276,7 @@ public class FirebaseInitializer {
                         break;
                     }
                 case 101:
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decode(-29672, -17183),
                             decode(-29569, -29295),
                             decode(-29610, -19318),
@@ -288,7 +288,7 @@ public class FirebaseInitializer {
                     }
                 case 103:
                     InitFlags.flagged = true;
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decode(-29612, -17707),
                             decode(-29634, 30344),
                             decode(-29572, -11157),
@@ -299,7 +299,7 @@ public class FirebaseInitializer {
                         break;
                     }
                 case 111:
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decode(-29617, 29269),
                             decode(-29685, 9115),
                             decode(-29684, -30223),
@@ -310,7 +310,7 @@ public class FirebaseInitializer {
                         break;
                     }
                 case 115:
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decode(-29654, 23852),
                             decode(-29658, 17983),
                             decode(-29649, -3855),
@@ -322,7 +322,7 @@ public class FirebaseInitializer {
                     }
                 case 113:
                     InitFlags.flagged = true;
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decode(-29621, 17),
                             decode(-29659, -23251),
                             decode(-29627, 26562),
@@ -333,7 +333,7 @@ public class FirebaseInitializer {
                         break;
                     }
                 case 121:
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decode(-29694, -25851),
                             decode(-29596, -24448),
                             decode(-29687, 10965),
@@ -344,7 +344,7 @@ public class FirebaseInitializer {
                         break;
                     }
                 case 122:
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decode(-29625, -25358),
                             decode(-29675, -6701),
                             decode(-29592, 21941),
@@ -356,7 +356,7 @@ public class FirebaseInitializer {
                     }
                 case 123:
                     InitFlags.flagged = true;
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decode(-29576, -16614),
                             decode(-29677, 1800),
                             decode(-29600, 2601),
